@@ -1,0 +1,7 @@
+package com.lanrelix.yotv.activities;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class MainActivity extends AppCompatActivity
+{
+}
