@@ -17,6 +17,7 @@ public class SplashScreen extends AppCompatActivity
 {
     ImageView powered;
     VideoView videoView;
+    CountDownTimer timer;
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -41,9 +42,9 @@ public class SplashScreen extends AppCompatActivity
         videoView.requestFocus();
         videoView.start();
 
-        // Leaves for MainActivity after five seconds whatever the video length; the one-second
-        // ticks do nothing.
-        new CountDownTimer(5000, 1000) {
+        // Leaves for MainActivity after five seconds whatever the video length, unless the splash
+        // is destroyed first; the one-second ticks do nothing.
+        timer = new CountDownTimer(5000, 1000) {
             public void onTick(long millisUntilFinished) {
 
             }
@@ -56,5 +57,12 @@ public class SplashScreen extends AppCompatActivity
             }
         }.start();
 
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        timer.cancel();
+        super.onDestroy();
     }
 }

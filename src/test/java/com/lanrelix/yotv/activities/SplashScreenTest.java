@@ -1,6 +1,7 @@
 package com.lanrelix.yotv.activities;
 
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
+import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,5 +37,13 @@ public class SplashScreenTest
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
         assertNotNull(Robolectric.buildActivity(MainActivity.class, next).setup().get());
+    }
+
+    @Test
+    public void leavingBeforeFiveSecondsOpensNothing()
+    {
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().pause().stop().destroy().get();
+        ShadowLooper.idleMainLooper(6, SECONDS);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
