@@ -28,11 +28,10 @@ public class SplashScreen extends AppCompatActivity
         // The fullscreen flag hides the status bar while the splash video plays.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
-        powered = (ImageView) findViewById(R.id.powered);
+        powered = findViewById(R.id.powered);
 
-        videoView = (VideoView) findViewById(R.id.videoView);
-        MediaController mediaController;
-        mediaController = new MediaController(this);
+        videoView = findViewById(R.id.videoView);
+        MediaController mediaController = new MediaController(this);
         mediaController.setAnchorView(videoView);                                       //anchor the media controller to the VideoView
         Uri video = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.splached_video);  //to load the video from raw folder
 
